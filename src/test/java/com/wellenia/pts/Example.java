@@ -25,6 +25,7 @@ import com.google.crypto.tink.subtle.Hex;
 import com.google.crypto.tink.util.SecretBytes;
 
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.Security;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
@@ -60,21 +61,21 @@ public final class Example {
           new String(aead.decrypt(ciphertext, context), StandardCharsets.UTF_8));
       try {
         aead.decrypt(ciphertext, new byte[0]);
-      } catch (java.security.GeneralSecurityException e) {
+      } catch (GeneralSecurityException e) {
         System.out.println("  wrong associated data refused: " + e.getMessage());
       }
     }
 
     System.out.println("ECIES:");
+    EciesParameters p256 = PredefinedHybridParameters.ECIES_P256_HKDF_HMAC_SHA256_AES128_GCM;
     EciesParameters[] parameters = {
-      PredefinedHybridParameters.ECIES_P256_HKDF_HMAC_SHA256_AES128_GCM,
+      p256,
       EciesParameters.builder()
           .setCurveType(EciesParameters.CurveType.NIST_P521)
           .setHashType(EciesParameters.HashType.SHA512)
           .setNistCurvePointFormat(EciesParameters.PointFormat.COMPRESSED)
           .setVariant(EciesParameters.Variant.NO_PREFIX)
-          .setDemParameters(PredefinedHybridParameters.ECIES_P256_HKDF_HMAC_SHA256_AES128_GCM
-              .getDemParameters())
+          .setDemParameters(p256.getDemParameters())
           .build()
     };
     for (EciesParameters p : parameters) {
@@ -88,8 +89,7 @@ public final class Example {
           key.getNistPrivateKeyValue().getBigInteger(InsecureSecretKeyAccess.get()).bitLength());
     }
     HybridConfig.register();
-    KeysetHandle handle =
-        KeysetHandle.generateNew(PredefinedHybridParameters.ECIES_P256_HKDF_HMAC_SHA256_AES128_GCM);
+    KeysetHandle handle = KeysetHandle.generateNew(p256);
     HybridEncrypt encrypt =
         handle.getPublicKeysetHandle().getPrimitive(RegistryConfiguration.get(), HybridEncrypt.class);
     HybridDecrypt decrypt = handle.getPrimitive(RegistryConfiguration.get(), HybridDecrypt.class);
@@ -104,11 +104,10 @@ public final class Example {
               .setCurveType(EciesParameters.CurveType.X25519)
               .setHashType(EciesParameters.HashType.SHA256)
               .setVariant(EciesParameters.Variant.NO_PREFIX)
-              .setDemParameters(PredefinedHybridParameters.ECIES_P256_HKDF_HMAC_SHA256_AES128_GCM
-                  .getDemParameters())
+              .setDemParameters(p256.getDemParameters())
               .build(),
           null);
-    } catch (java.security.GeneralSecurityException e) {
+    } catch (GeneralSecurityException e) {
       System.out.println("  X25519 refused: " + e.getMessage());
     }
 
