@@ -247,7 +247,7 @@ public final class CompositeMlDsaPrivateKey extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.crypto.tink.proto.CompositeMlDsaPrivateKey prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
