@@ -363,10 +363,9 @@ public final class JwtMlDsaKeyFormat extends
 
   private static final com.google.crypto.tink.proto.JwtMlDsaKeyFormat DEFAULT_INSTANCE;
   static {
-    JwtMlDsaKeyFormat defaultInstance = new JwtMlDsaKeyFormat();
-    DEFAULT_INSTANCE = defaultInstance;
+    DEFAULT_INSTANCE = new JwtMlDsaKeyFormat();
     com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.registerDefaultInstance(
-      JwtMlDsaKeyFormat.class, defaultInstance);
+      JwtMlDsaKeyFormat.class, DEFAULT_INSTANCE);
   }
 
   public static com.google.crypto.tink.proto.JwtMlDsaKeyFormat getDefaultInstance() {

@@ -449,10 +449,9 @@ public final class JwtMlDsaPrivateKey extends
 
   private static final com.google.crypto.tink.proto.JwtMlDsaPrivateKey DEFAULT_INSTANCE;
   static {
-    JwtMlDsaPrivateKey defaultInstance = new JwtMlDsaPrivateKey();
-    DEFAULT_INSTANCE = defaultInstance;
+    DEFAULT_INSTANCE = new JwtMlDsaPrivateKey();
     com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.registerDefaultInstance(
-      JwtMlDsaPrivateKey.class, defaultInstance);
+      JwtMlDsaPrivateKey.class, DEFAULT_INSTANCE);
   }
 
   public static com.google.crypto.tink.proto.JwtMlDsaPrivateKey getDefaultInstance() {
